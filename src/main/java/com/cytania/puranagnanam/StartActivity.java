@@ -302,6 +302,7 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
                                       @Override
                                       public void run() {
                                           Intent intent = new Intent(getApplicationContext(), StartActivity.class);
+                                          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                           getApplicationContext().startActivity(intent);
                                       }
                                   }

@@ -112,7 +112,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
         // A row unlocks when the row above is owned, e.g. row 3 reads "Level2". For row 0 the key
         // is "Level-1".
         if (!sharedPreferences.getBoolean("Level" + String.valueOf(holder.getAdapterPosition() - 1), false)) {
-            holder.TempDesc.setText("Purchase Previuos Level");
+            holder.TempDesc.setText("Purchase Previous Level");
             holder.btnPurchase.setVisibility(View.INVISIBLE);
         } else {
             holder.btnPurchase.setVisibility(View.VISIBLE);
