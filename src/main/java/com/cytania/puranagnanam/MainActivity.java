@@ -58,6 +58,13 @@ public class MainActivity extends AppCompatActivity {
         startLevel();
     }
 
+    /** A quiz left before its end stops counting, so the timer does not outlive the screen. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(timer);
+        super.onDestroy();
+    }
+
     /** Starts the level over from its first question; coins already earned stay. */
     private void startLevel() {
         index = right = wrong = seconds = 0;
