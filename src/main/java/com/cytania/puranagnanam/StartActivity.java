@@ -208,10 +208,12 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
 
 
                 // The screenshot is saved to the device image store; the share carries its content
-                // URI.
+                // URI. If the store refuses it, the text is shared alone.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "My App", null);
-                Uri imageUri = Uri.parse(path);
-                shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                if (path != null) {
+                    Uri imageUri = Uri.parse(path);
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                }
                 StartActivity.this.startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
@@ -393,14 +395,22 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
 
     }
 
+    /** The balance polling ends with the screen, so it does not outlive it. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     public Uri getImageUri(Context context, Bitmap inImage) {
 
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        // Stores inImage in the device image store under the title "Title" and returns its URI.
+        // Stores inImage in the device image store under the title "Title" and returns its URI,
+        // or null if the store refuses it.
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
 
     }
     /**

@@ -26,8 +26,10 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -57,6 +59,13 @@ public class StartActivityTest {
         gameData().edit().putInt("Money", 40).commit();
         idle(1200);
         assertEquals("40", text(home.getWindow().getDecorView(), R.id.money2));
+
+        // A home screen that is gone polls no more.
+        ActivityController<StartActivity> gone = Robolectric.buildActivity(StartActivity.class).setup();
+        gone.destroy();
+        gameData().edit().putInt("Money", 75).commit();
+        idle(1200);
+        assertEquals("40", text(gone.get().getWindow().getDecorView(), R.id.money2));
     }
 
     @Test
@@ -160,6 +169,12 @@ public class StartActivityTest {
                 .endsWith("https://play.google.com/store/apps/details?id=com.cytania.puranagnanam"));
         assertEquals("content://media/external/images/media/1",
                 share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+
+        // Where the image store refuses the next screenshot, the text goes alone.
+        home.findViewById(R.id.Sharebt).performClick();
+        Intent textOnly = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(textOnly.getStringExtra(Intent.EXTRA_TEXT).endsWith("com.cytania.puranagnanam"));
+        assertNull(textOnly.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
