@@ -41,6 +41,11 @@ public class MaxInterstitialAd {
         listener.onAdHidden(ad);
     }
 
+    /** A destroyed ad is no longer ready. */
+    public void destroy() {
+        ready = false;
+    }
+
     void whileShown() {
     }
 }

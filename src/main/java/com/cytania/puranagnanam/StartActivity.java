@@ -164,12 +164,12 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
 
                     final Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 
-                    overridePendingTransition(R.anim.levelfadin, R.anim.levelfadout);
                     // NEW_TASK is needed because the launch goes through the application context,
                     // not this activity; CLEAR_TASK drops this activity from the task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                     getApplicationContext().startActivity(intent);
+                    overridePendingTransition(R.anim.levelfadin, R.anim.levelfadout);
 
             }
         });
@@ -213,6 +213,7 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
                 if (path != null) {
                     Uri imageUri = Uri.parse(path);
                     shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                    shareIntent.setType("image/*");
                 }
                 StartActivity.this.startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
@@ -230,7 +231,8 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
     }
 
     /**
-     * Creates both ad objects with this activity as listener and starts loading each.
+     * Creates both ad objects with this activity as listener and starts loading each; an earlier
+     * interstitial is destroyed first.
      */
     void createRewardedAd()
     {
@@ -238,6 +240,9 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
         rewardedAd.setListener( this );
         rewardedAd.loadAd();
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new MaxInterstitialAd( "YOUR_INTERSTITIAL_AD_UNIT_ID", this);
         interstitialAd.setListener( this);
         interstitialAd.loadAd();
