@@ -26,4 +26,8 @@ public class MaxNativeAdLoader {
     /** A stand-in ad holds nothing to release. */
     public void destroy(MaxAd ad) {
     }
+
+    /** A stand-in loader holds nothing to release. */
+    public void destroy() {
+    }
 }

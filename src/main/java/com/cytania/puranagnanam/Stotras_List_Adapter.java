@@ -85,6 +85,8 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
         Stotras_List_Model modal = PanchangDataArrayList.get(position);
         holder.TittleName.setText(modal.getTittleName());
         holder.ContentName.setText(modal.getContentName());
+        // A recycled holder may have hidden the message for an owned row.
+        holder.TempDesc.setVisibility(View.VISIBLE);
         // Row 0 never offers a purchase. It shows as Purchased once row 1 has been bound, because
         // that bind writes "Level0".
         if(holder.getAdapterPosition()==0)
@@ -134,6 +136,8 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
             holder.TempDesc.setVisibility(View.GONE);
             holder.TittleName.setText("Purchased");
             holder.btnPurchase.setEnabled(false);
+            holder.frameNative.setTag(null);
+            holder.frameNative.removeAllViews();
         } else {
 
             holder.btnPurchase.setText("Purchase - " + modal.getPrice());
@@ -195,20 +199,27 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
 
 
             // A new loader is made on each bind of an unowned row; nativeAd keeps only the most
-            // recently loaded ad.
-            nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", context);
-            nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
+            // recently loaded ad, and nativeAdLoader the loader that loaded it.
+            final MaxNativeAdLoader loader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", context);
+            holder.frameNative.setTag(loader);
+            loader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
                 public void onNativeAdLoaded(@Nullable final MaxNativeAdView nativeAdView, final MaxAd ad) {
-                    // Destroys the earlier ad before the field is replaced, so the adapter holds
-                    // at most one ad.
+                    // Destroys the earlier ad and its loader before the fields are replaced, so the
+                    // adapter holds at most one ad.
                     if (nativeAd != null) {
                         nativeAdLoader.destroy(nativeAd);
+                        nativeAdLoader.destroy();
                     }
 
                     // Save ad for cleanup.
                     nativeAd = ad;
+                    nativeAdLoader = loader;
 
+                    // A holder bound to another row since this load began does not show its ad.
+                    if (holder.frameNative.getTag() != loader) {
+                        return;
+                    }
                     // Add ad view to view.
                     holder.frameNative.removeAllViews();
                     // The frame is cleared first so that it shows only the latest ad view.
@@ -225,7 +236,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
 
                 }
             });
-            nativeAdLoader.loadAd();
+            loader.loadAd();
 
         }
     }
