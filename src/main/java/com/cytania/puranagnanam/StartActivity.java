@@ -151,8 +151,7 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
         levels.add(new Stotras_List_Model(radString, "రామాయణం - 7",1500));
         levels.add(new Stotras_List_Model(radString, "రామాయణం - 8",1500));
 
-        // The adapter gets the balance read at this point; later updates by the polling task do
-        // not reach it.
+        // The adapter gets the balance read at this point and rereads "Money" at each purchase.
         levelAdapter = new Stotras_List_Adapter(levels, this,Gamedata,TotalGamecoins, new Stotras_List_Adapter.ItemClickListener() {
             @Override
             public void OnItemClick(Stotras_List_Model item) {

@@ -36,8 +36,8 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
     private ItemClickListener mitemListener;
     private SharedPreferences sharedPreferences;
     /**
-     * Working copy of the balance passed to the constructor. Purchases reduce it here and write
-     * the result under "Money"; it is not reread from preferences.
+     * Working copy of the balance, first passed to the constructor. Each purchase rereads it from
+     * "Money", reduces it here and writes the result back.
      */
     private int coins;
     private MaxNativeAdLoader nativeAdLoader;
@@ -159,7 +159,9 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
                         // If the previous level is purchased, proceed with the purchase
 
 
-                        // Check if the user has enough coins for the purchase
+                        // Check if the user has enough coins for the purchase; coins earned
+                        // since the last read, such as a video's reward, count too.
+                        coins = sharedPreferences.getInt("Money", coins);
                         int Money = coins;
                         // An equal balance is enough. For example, 50 coins and price 30 leaves 20
                         // stored under "Money". A price of 0 always passes.

@@ -70,8 +70,10 @@ public class StartActivityTest {
 
     @Test
     public void buyingALevelTakesItsPriceWhenThePreviousIsOwned() {
-        gameData().edit().putInt("Money", 2300).commit();
+        gameData().edit().putInt("Money", 2200).commit();
         Activity home = App.start();
+        // Coins earned on this screen count towards a purchase.
+        home.findViewById(R.id.rewBt).performClick();
         View second = row(home, 1).itemView;
         assertEquals("Purchase - 1000", text(second, R.id.btn_purchase));
         View third = row(home, 2).itemView;
