@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        Gamedata = getSharedPreferences("GameData", 0);
+        Gamedata = getSharedPreferences("GameData", MODE_PRIVATE);
         levelName = Gamedata.getString("LevelName", "");
         binding.tvQuestion1.setText(levelName);
         binding.Name.setText("Name: " + Gamedata.getString("NameOfUser", "---"));

@@ -33,7 +33,7 @@ public class OnlineScoresActivity extends AppCompatActivity {
 
         List<Players> plays = new ArrayList<>();
         try {
-            JSONArray saved = new JSONArray(getSharedPreferences("GameData", 0).getString(SCORES, "[]"));
+            JSONArray saved = new JSONArray(getSharedPreferences("GameData", MODE_PRIVATE).getString(SCORES, "[]"));
             for (int i = 0; i < saved.length(); i++) {
                 JSONObject play = saved.getJSONObject(i);
                 plays.add(new Players(play.getString("name"), play.getInt("score"),

@@ -80,7 +80,10 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start);
-        this.getWindow().getDecorView().setSystemUiVisibility(5894);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
 
         sdk= AppLovinSdk.getInstance(this);
@@ -108,9 +111,8 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
 
         tabLayout=findViewById(R.id.TabLayout);
 
-        // Mode 0 is MODE_PRIVATE. "GameData" holds "Money", "NameOfUser" and "LevelName"; a
-        // missing balance reads as 0.
-        Gamedata  = getSharedPreferences("GameData",0);
+        // "GameData" holds "Money", "NameOfUser" and "LevelName"; a missing balance reads as 0.
+        Gamedata  = getSharedPreferences("GameData",MODE_PRIVATE);
         TotalGamecoins = Gamedata.getInt("Money",0);
 
         LevelsList = findViewById(R.id.levelslist);

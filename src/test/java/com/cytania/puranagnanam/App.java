@@ -22,7 +22,7 @@ final class App {
     }
 
     static SharedPreferences gameData() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("GameData", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("GameData", Context.MODE_PRIVATE);
     }
 
     /** Starts the activity that Android starts for the launcher icon. */
