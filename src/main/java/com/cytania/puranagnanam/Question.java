@@ -32,27 +32,21 @@ public class Question {
             "5","సీత","వాల్మీకి","మందర పర్వతము","ఇన్ద్ర ద్యుమ్నుడు"
     };
     public String getQuestion(int i){
-        String question = questions[i];
-        return question;
+        return questions[i];
     }
     public String getchoice1(int i){
-        String choice = choices[i][0];
-        return choice;
+        return choices[i][0];
     }
     public String getchoice2(int i){
-        String choice = choices[i][1];
-        return choice;
+        return choices[i][1];
     }
     public String getchoice3(int i){
-        String choice = choices[i][2];
-        return choice;
+        return choices[i][2];
     }
     public String getchoice4(int i){
-        String choice = choices[i][3];
-        return choice;
+        return choices[i][3];
     }
     public String getCorrectAnswer(int i){
-        String correctanswer = correctAnswer[i];
-        return correctanswer;
+        return correctAnswer[i];
     }
 }

@@ -162,10 +162,9 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
                         // Check if the user has enough coins for the purchase; coins earned
                         // since the last read, such as a video's reward, count too.
                         coins = sharedPreferences.getInt("Money", coins);
-                        int Money = coins;
                         // An equal balance is enough. For example, 50 coins and price 30 leaves 20
                         // stored under "Money". A price of 0 always passes.
-                        if (Money >= modal.getPrice()) {
+                        if (coins >= modal.getPrice()) {
                             coins = coins - modal.getPrice();
                             // apply() writes asynchronously, and the balance and the level flag
                             // are two separate commits.
