@@ -142,16 +142,16 @@ public class StartActivity extends AppCompatActivity implements MaxRewardedAdLis
         appUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
         checkUpdate();
 
-        String radString="";
+        String title="";
 
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 1",0));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 2",1000));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 3",1300));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 4",1300));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 5",1500));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 6",1500));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 7",1500));
-        levels.add(new Stotras_List_Model(radString, "రామాయణం - 8",1500));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 1",0));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 2",1000));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 3",1300));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 4",1300));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 5",1500));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 6",1500));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 7",1500));
+        levels.add(new Stotras_List_Model(title, "రామాయణం - 8",1500));
 
         // The adapter gets the balance read at this point and rereads "Money" at each purchase.
         levelAdapter = new Stotras_List_Adapter(levels, this,Gamedata,TotalGamecoins, new Stotras_List_Adapter.ItemClickListener() {

@@ -31,7 +31,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
      * Position of the last clicked row; -1 until any row has been clicked.
      */
     int row_index = -1;
-    private ArrayList<Stotras_List_Model> PanchangDataArrayList;
+    private ArrayList<Stotras_List_Model> levels;
     private Context context;
     private ItemClickListener mitemListener;
     private SharedPreferences sharedPreferences;
@@ -47,8 +47,8 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
 
     // constructor class for our Array List
     // and our interface.
-    public Stotras_List_Adapter(ArrayList<Stotras_List_Model> PanchangDataArrayList, Context context, SharedPreferences sharedPreferences, int coins,ItemClickListener itemListener) {
-        this.PanchangDataArrayList = PanchangDataArrayList;
+    public Stotras_List_Adapter(ArrayList<Stotras_List_Model> levels, Context context, SharedPreferences sharedPreferences, int coins,ItemClickListener itemListener) {
+        this.levels = levels;
         this.context = context;
         this.mitemListener = itemListener;
         this.sharedPreferences = sharedPreferences;
@@ -63,7 +63,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
     public void filterList(ArrayList<Stotras_List_Model> filteredlist) {
         // on below line we are
         // replacing the list with the filtered one.
-        PanchangDataArrayList = filteredlist;
+        levels = filteredlist;
         notifyDataSetChanged();
     }
 
@@ -82,7 +82,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
 
         // setting the data from our module class
         // to text views of each item.
-        Stotras_List_Model modal = PanchangDataArrayList.get(position);
+        Stotras_List_Model modal = levels.get(position);
         holder.TittleName.setText(modal.getTittleName());
         holder.ContentName.setText(modal.getContentName());
         // A recycled holder may have hidden the message for an owned row.
@@ -102,7 +102,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
         holder.itemView.setOnClickListener(v -> {
             // on below line we are
             // calling on click for item.
-            mitemListener.OnItemClick(PanchangDataArrayList.get(position));
+            mitemListener.OnItemClick(levels.get(position));
             row_index = holder.getAdapterPosition();
             notifyDataSetChanged();
 
@@ -245,7 +245,7 @@ public class Stotras_List_Adapter extends RecyclerView.Adapter<Stotras_List_Adap
     // getItem Count gives the total count of items in our list
     @Override
     public int getItemCount() {
-        return PanchangDataArrayList.size();
+        return levels.size();
     }
 
     // on below line creating a interface for on click
